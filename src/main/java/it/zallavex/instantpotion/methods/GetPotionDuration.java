@@ -3,17 +3,17 @@ package it.zallavex.instantpotion.methods;
 import org.bukkit.potion.PotionEffectType;
 
 public class GetPotionDuration {
-    public int getPotionDuration(PotionEffectType potionType, boolean potionEx, boolean potionSp) {
+    public int getPotionDuration(PotionEffectType effectType, boolean extended, boolean upgraded) {
         int duration = 0;
 
         // Matches on the effect type's name; any type not listed below returns 0.
-        switch (potionType.getName()) {
+        switch (effectType.getName()) {
 
             case ("REGENERATION"):
             case ("POISON"): {
-                // Extended takes precedence over potionSp: both true gives 1800, only potionSp
+                // Extended takes precedence over upgraded: both true gives 1800, only upgraded
                 // gives 440.
-                duration = potionEx ? 1800 : potionSp ? 440 : 900;
+                duration = extended ? 1800 : upgraded ? 440 : 900;
                 break;
             }
 
@@ -24,14 +24,14 @@ public class GetPotionDuration {
             case ("NIGHT_VISION"):
             case ("WATER_BREATHING"):
             case ("INVISIBILITY"): {
-                duration = potionEx ? 9600 : potionSp ? 1800 : 3600;
+                duration = extended ? 9600 : upgraded ? 1800 : 3600;
                 break;
             }
 
             case ("SLOW"):
             case ("WEAKNESS"): {
-                // potionSp is ignored here, so it gives 1800 like a plain potion.
-                duration = potionEx ? 4800 : 1800;
+                // upgraded is ignored here, so it gives 1800 like a plain potion.
+                duration = extended ? 4800 : 1800;
                 break;
             }
 
@@ -44,10 +44,10 @@ public class GetPotionDuration {
         return duration;
     }
 
-    public int getPotionLevel(boolean potionSp){
+    public int getPotionLevel(boolean upgraded){
         int level = 0;
 
-        level = potionSp ? 1 : 0;
+        level = upgraded ? 1 : 0;
 
         return level;
     }
