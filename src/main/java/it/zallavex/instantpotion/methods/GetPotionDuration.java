@@ -45,10 +45,6 @@ public class GetPotionDuration {
     }
 
     public int getPotionLevel(boolean upgraded){
-        int level = 0;
-
-        level = upgraded ? 1 : 0;
-
-        return level;
+        return upgraded ? 1 : 0;
     }
 }
